@@ -70,9 +70,7 @@ public class DemoRoutine {
 	}
 
 	public static String removeDashFromString(String s) {
-		String check = s.replace("-","");
-		String check1 = check.replace("_","");
-		return check1;
+		return s.replace("-","").replace("_","");
 	}
 	
 	/**
