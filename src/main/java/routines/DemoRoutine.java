@@ -101,7 +101,7 @@ public class DemoRoutine {
 		String[] day = { "Monday", "Tuesday", "Wednesday", "Thursday", "Friday" };
 		// round(random*4) gives 0..4, but Monday and Friday only come from the outer
 		// half-intervals, so each has half the chance of the middle days.
-		int i = Long.valueOf(Math.round(Math.random() * 4)).intValue();
+		int i = (int) Math.round(Math.random() * 4);
 		return day[i]; 
 	}
 	
